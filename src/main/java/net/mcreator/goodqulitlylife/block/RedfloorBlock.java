@@ -1,0 +1,15 @@
+/*
+ * A plain full Block with no overrides, set up with the values 1f and 10f and the BASEDRUM
+ * note-block instrument.
+ */
+package net.mcreator.goodqulitlylife.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedfloorBlock extends Block {
+
+    public RedfloorBlock() {
+        super(Properties.m_284310_().m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+}

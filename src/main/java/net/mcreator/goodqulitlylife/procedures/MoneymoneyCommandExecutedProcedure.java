@@ -1,0 +1,6 @@
+package net.mcreator.goodqulitlylife.procedures;
+
+public class MoneymoneyCommandExecutedProcedure {
+	public static void execute() {
+	}
+}
