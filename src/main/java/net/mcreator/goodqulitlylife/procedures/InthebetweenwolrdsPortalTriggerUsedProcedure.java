@@ -1,0 +1,6 @@
+package net.mcreator.goodqulitlylife.procedures;
+
+public class InthebetweenwolrdsPortalTriggerUsedProcedure {
+	public static void execute() {
+	}
+}

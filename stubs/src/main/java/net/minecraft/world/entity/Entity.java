@@ -1,0 +1,68 @@
+// Stand-in for the game's Entity (stubs/, see README): a position in a level; no physics.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class Entity {
+	protected Level level;
+	private double x, y, z;
+	public float yRot;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Direction m_6350_() {
+		Direction[] horizontal = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return horizontal[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** Moves the entity, then lets the block it stands in act on it. */
+	public void moveTo(double x, double y, double z) {
+		setPos(x, y, z);
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.getBlock().m_7892_(state, level, pos, this);
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo portal = teleporter.getPortalInfo(this, destination);
+		if (portal == null)
+			return null;
+		level = destination;
+		setPos(portal.pos().x(), portal.pos().y(), portal.pos().z());
+		return this;
+	}
+}
