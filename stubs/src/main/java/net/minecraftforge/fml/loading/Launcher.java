@@ -56,12 +56,13 @@ public final class Launcher {
 		CommandSourceStack console = server.createCommandSourceStack();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = input.readLine()) != null;) {
-			if (line.isBlank())
+			String command = line.strip();
+			if (command.isEmpty())
 				continue;
 			try {
-				System.out.println("/" + line.strip() + " -> " + server.dispatcher.execute(line.strip(), console));
+				System.out.println("/" + command + " -> " + server.dispatcher.execute(command, console));
 			} catch (CommandSyntaxException e) {
-				System.out.println("/" + line.strip() + " failed: " + e.getMessage());
+				System.out.println("/" + command + " failed: " + e.getMessage());
 			}
 		}
 	}
@@ -78,9 +79,9 @@ public final class Launcher {
 					modIds.add(mod.get("modId"));
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> modClasses = scan.getClassesWithAnnotation(Mod.class).loadClasses();
 			for (String modId : modIds) {
-				Class<?> modClass = scan.getClassesWithAnnotation(Mod.class).loadClasses().stream()
-						.filter(type -> type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				Class<?> modClass = modClasses.stream().filter(type -> type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 						.orElseThrow(() -> new IllegalStateException("No @Mod class for mod " + modId));
 				modClass.getConstructor().newInstance();
 			}
