@@ -56,7 +56,13 @@ class InthebetweenwolrdsTest {
 
 		player.useItemOn(GoodQulitlyLifeNewModItems.INTHEBETWEENWOLRDS.get(), pos.m_121945_(Direction.DOWN), Direction.UP);
 		player.moveTo(-19.5, 70, 5.5);
+		assertSame(inBetween, player.m_9236_(), "no way back while the arrival's cooldown lasts");
+		for (int tick = 0; tick < 10; tick++)
+			player.moveTo(-18.5, 70, 5.5);
+		player.moveTo(-19.5, 70, 5.5);
 		assertSame(overworld, player.m_9236_());
+		player.moveTo(-19.5, 70, 5.5);
+		assertSame(overworld, player.m_9236_(), "standing in the portal it arrived in sends it nowhere");
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class InthebetweenwolrdsPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("good_qulitly_life_new:inthebetweenwolrds"));
 
 	public InthebetweenwolrdsPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -26,13 +26,18 @@ public class InthebetweenwolrdsPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _serverLevel) {
+		if (entity.m_20092_()) {
+			// it crossed a moment ago: while it stands in a portal it stays on cooldown
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _serverLevel) {
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 			ServerLevel nextLevel = _serverLevel.m_7654_().m_129880_(destination);
 			// Forge's teleporter default keeps the entity's coordinates
-			if (nextLevel != null)
+			if (nextLevel != null) {
+				entity.m_20091_();
 				entity.changeDimension(nextLevel, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

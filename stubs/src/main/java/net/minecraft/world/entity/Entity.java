@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity (stubs/, see README): a position in a level; no physics.
+// Stand-in for the game's Entity (stubs/, see README): a position in a level; no physics beyond a block with collision keeping it out.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,6 +13,7 @@ public class Entity {
 	protected Level level;
 	private double x, y, z;
 	public float yRot;
+	private int portalCooldown;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -49,12 +50,25 @@ public class Entity {
 		this.z = z;
 	}
 
-	/** Moves the entity, then lets the block it stands in act on it. */
+	/** One tick: counts the portal cooldown down, then moves the entity unless a block with collision stands there, and lets the block it stands in act on it. */
 	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
-		BlockPos pos = m_20183_();
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		BlockState state = level.m_8055_(pos);
+		if (state.getBlock().properties.hasCollision)
+			return;
+		setPos(x, y, z);
 		state.getBlock().m_7892_(state, level, pos, this);
+	}
+
+	/** Sets the portal cooldown to the game's delay for a player, 10 ticks. */
+	public void m_20091_() {
+		portalCooldown = 10;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

@@ -26,6 +26,7 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -49,6 +50,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}
