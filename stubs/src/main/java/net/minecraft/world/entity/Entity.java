@@ -36,6 +36,10 @@ public class Entity {
 	}
 
 	public BlockPos m_20183_() {
+		return blockAt(x, y, z);
+	}
+
+	private static BlockPos blockAt(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
@@ -54,7 +58,7 @@ public class Entity {
 	public void moveTo(double x, double y, double z) {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		BlockPos pos = blockAt(x, y, z);
 		BlockState state = level.m_8055_(pos);
 		if (state.getBlock().properties.hasCollision)
 			return;
