@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.goodqulitlylife.client.gui.CawScreen;
 import net.mcreator.goodqulitlylife.init.GoodQulitlyLifeNewModItems;
@@ -65,7 +66,7 @@ class PhoneScreenTest {
 
 	@Test
 	void escapeClosesTheScreen() {
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);
 	}
