@@ -12,20 +12,17 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class PuplerstarieBlock extends StairBlock {
 
     public PuplerstarieBlock() {
-        // The base state is wrapped in a supplier, so it is read only when StairBlock asks for it.
         super(() -> Blocks.f_50016_.m_49966_(),
                 Properties.m_284310_().m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 
     // explosion resistance
     public float m_7325_() {
-        // Returns a constant for every state, matching the 10f in the constructor chain.
         return 10f;
     }
 
     // never ticks randomly
     public boolean m_6724_(BlockState state) {
-        // Ignores the state argument, so every facing, half and shape returns false.
         return false;
     }
 }

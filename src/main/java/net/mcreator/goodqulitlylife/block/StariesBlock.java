@@ -12,20 +12,17 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class StariesBlock extends StairBlock {
 
     public StariesBlock() {
-        // The base state is wrapped in a supplier, so StairBlock reads it only when it needs it.
         super(() -> Blocks.f_50016_.m_49966_(),
                 Properties.m_284310_().m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 
     // explosion resistance
     public float m_7325_() {
-        // Returns a constant for every state, matching the 10f in the constructor chain.
         return 10f;
     }
 
     // never ticks randomly
     public boolean m_6724_(BlockState state) {
-        // Ignores the state argument, so every stair state returns false.
         return false;
     }
 }

@@ -12,22 +12,17 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class YellowstairsBlock extends StairBlock {
 
     public YellowstairsBlock() {
-        // The base state is passed as a supplier, so StairBlock reads it only when it calls the
-        // supplier.
         super(() -> Blocks.f_50016_.m_49966_(),
                 Properties.m_284310_().m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 
     // explosion resistance
     public float m_7325_() {
-        // Returns a constant that does not depend on any state, matching the 10f in the
-        // constructor chain.
         return 10f;
     }
 
     // never ticks randomly
     public boolean m_6724_(BlockState state) {
-        // Ignores the state argument, so every stair state returns false.
         return false;
     }
 }
