@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoneymoneyCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register((Commands.m_82127_("moneymoney").requires(s -> s.m_6761_(1))
+        event.getDispatcher().register(Commands.m_82127_("moneymoney").requires(s -> s.m_6761_(1))
                 .then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
                     CommandSourceStack source = arguments.getSource();
                     Level world = source.getUnsidedLevel();
@@ -34,20 +34,18 @@ public class MoneymoneyCommand {
                     if (entity != null)
                         direction = entity.m_6350_();
                     // Words after the command name, keyed by their position
-                    final String[] __cmdparams = arguments.getInput().split("\\s+");
+                    final String[] words = arguments.getInput().split("\\s+");
                     final HashMap<String, String> cmdparams = new HashMap<>();
-                    int _argn = -1;
-                    for (String _cparam : __cmdparams) {
-                        if (_argn >= 0)
-                            cmdparams.put(Integer.toString(_argn), _cparam);
-                        _argn++;
+                    int position = -1;
+                    for (String word : words) {
+                        if (position >= 0)
+                            cmdparams.put(Integer.toString(position), word);
+                        position++;
                     }
 
-                    {
-                        MoneymoneyCommandExecutedProcedure.execute();
-                    }
+                    MoneymoneyCommandExecutedProcedure.execute();
                     return 0;
-                }))).executes(arguments -> {
+                })).executes(arguments -> {
                     CommandSourceStack source = arguments.getSource();
                     Level world = source.getUnsidedLevel();
                     double x = source.m_81371_().m_7096_();
@@ -59,18 +57,16 @@ public class MoneymoneyCommand {
                     Direction direction = Direction.DOWN;
                     if (entity != null)
                         direction = entity.m_6350_();
-                    final String[] __cmdparams = arguments.getInput().split("\\s+");
+                    final String[] words = arguments.getInput().split("\\s+");
                     final HashMap<String, String> cmdparams = new HashMap<>();
-                    int _argn = -1;
-                    for (String _cparam : __cmdparams) {
-                        if (_argn >= 0)
-                            cmdparams.put(Integer.toString(_argn), _cparam);
-                        _argn++;
+                    int position = -1;
+                    for (String word : words) {
+                        if (position >= 0)
+                            cmdparams.put(Integer.toString(position), word);
+                        position++;
                     }
 
-                    {
-                        MoneymoneyCommandExecutedProcedure.execute();
-                    }
+                    MoneymoneyCommandExecutedProcedure.execute();
                     return 0;
                 }));
     }
